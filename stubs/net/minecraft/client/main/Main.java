@@ -1,4 +1,4 @@
-// Stand-in for the game's launcher and loader: boots the mod, then plays each <egg id>[=<animation>].
+// Stand-in for the game's launcher and loader: boots the mod, plays each <egg id>[=<animation>].
 package net.minecraft.client.main;
 
 import java.nio.file.Files;
@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -36,7 +37,7 @@ public class Main {
 	public static void main(String[] args) throws Exception {
 		boot();
 		if (args.length == 0)
-			TABS.get(CreativeModeTabs.SPAWN_EGGS).forEach(egg -> System.out.println(EntityType.KEYS.get(egg)));
+			TABS.get(CreativeModeTabs.SPAWN_EGGS).forEach(egg -> System.out.println(Registry.KEYS.get(egg)));
 		for (String arg : args) {
 			String[] egg = arg.split("=", 2);
 			Entity entity = spawn(egg[0]);
@@ -79,7 +80,7 @@ public class Main {
 
 	public static Entity spawn(String eggId) {
 		for (Item egg : TABS.get(CreativeModeTabs.SPAWN_EGGS))
-			if (EntityType.KEYS.get(egg).toString().equals(eggId))
+			if (Registry.KEYS.get(egg).toString().equals(eggId))
 				return ((DeferredSpawnEggItem) egg).use(new Level());
 		return null;
 	}

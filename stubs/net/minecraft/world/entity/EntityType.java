@@ -1,15 +1,12 @@
-// Stand-in; KEYS holds every registered value's id.
+// Stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	public static final Map<Object, ResourceLocation> KEYS = new HashMap<>();
 	private final EntityType.EntityFactory<T> factory;
 	public AttributeSupplier attributes;
 
@@ -18,7 +15,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static ResourceLocation getKey(EntityType<?> type) {
-		return KEYS.get(type);
+		return Registry.KEYS.get(type);
 	}
 
 	public T create(Level level) {

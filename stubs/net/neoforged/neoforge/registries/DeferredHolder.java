@@ -3,8 +3,8 @@ package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
 
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.EntityType;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	private final DeferredRegister<R> register;
@@ -24,7 +24,7 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 			throw new IllegalStateException("Register of " + id + " was never registered on a bus");
 		if (value == null) {
 			value = sup.get();
-			EntityType.KEYS.put(value, id);
+			Registry.KEYS.put(value, id);
 		}
 		return value;
 	}

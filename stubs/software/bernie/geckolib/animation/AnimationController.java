@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib. Without animation lengths, a played-once animation ends after the frame that played it.
+// Stand-in. With no animation lengths, a played-once animation ends after the frame that played it.
 package software.bernie.geckolib.animation;
 
 public class AnimationController<T> {

@@ -8,6 +8,7 @@ import java.util.List;
 import net.mcreator.thequintessentialquintuplets.entity.NakanoEntity;
 import net.mcreator.thequintessentialquintuplets.init.TqqModItems;
 import net.minecraft.client.main.Main;
+import net.minecraft.core.Registry;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -25,7 +26,7 @@ class TqqModTest {
 		assertEquals(TqqModItems.REGISTRY.getEntries().stream().map(egg -> egg.get()).toList(), eggs);
 		assertTrue(Main.TABS.get(CreativeModeTabs.BUILDING_BLOCKS).isEmpty());
 		for (Item egg : eggs) {
-			String id = EntityType.KEYS.get(egg).toString();
+			String id = Registry.KEYS.get(egg).toString();
 			NakanoEntity entity = (NakanoEntity) Main.spawn(id);
 			assertEquals(id, EntityType.getKey(entity.getType()) + "_spawn_egg");
 			GeoEntityRenderer<NakanoEntity> renderer = Main.RENDERERS.get(entity.getType());
